@@ -3,7 +3,7 @@ package com.valsafen.android.internal.util
 import java.util.Collections
 import java.util.Objects
 
-abstract class DataHolder<K, V>(@JvmField private val _data: MutableMap<K, V>) {
+abstract class DataHolder<K, V>(private val _data: MutableMap<K, V>) {
     /**
      * Read-only view created once; it reflects later put calls.
      */

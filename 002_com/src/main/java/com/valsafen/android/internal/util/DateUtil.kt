@@ -1,3 +1,5 @@
+@file:JvmName("DateUtil")
+
 package com.valsafen.android.internal.util
 
 import java.util.Calendar

@@ -14,11 +14,13 @@ internal object FileUtil {
         file.delete()
     }
 
-    private fun isDirectory(file: File): Boolean {
+    @JvmStatic
+    fun isDirectory(file: File): Boolean {
         return file.isDirectory
     }
 
-    private fun isRegularFile(file: File): Boolean {
+    @JvmStatic
+    fun isRegularFile(file: File): Boolean {
         return file.isFile
     }
 
