@@ -1,0 +1,105 @@
+package com.ballyscorp.ballylive.feature.presentation.navigation
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.b_2
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.h_2
+import bgplayer.BgTheoPlayer
+import deeplink.DeepLinkResolver
+import home.HomeViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import model.ItemList
+import overlay.ControlsVisibilityAction
+import overlay.RequestRootFocusAction
+import selection.ItemActionHandler
+
+/**
+ * The app's start: it shows the background player and hands its screens their handlers. The
+ * screens themselves are composables, which reach the app through these handlers.
+ */
+class MainActivity : Activity() {
+    val bgPlayer = BgTheoPlayer()
+    val homeViewModel = HomeViewModel()
+    val itemActionHandler = ItemActionHandler()
+    val deepLinkResolver = DeepLinkResolver(itemActionHandler)
+    private val scope = MainScope()
+
+    /** The items of the list screen. */
+    var itemList = ItemList(emptyList())
+
+    /** The home cards' focus requesters, by index. */
+    val itemFocusRequesters = mutableListOf<q0.w_2>()
+
+    /** The shape of a home card. */
+    val cardShape = M.e_2(8f)
+
+    val controlsVisible = mutableStateOf(false)
+    val hideTimerActive = mutableStateOf(false)
+    val interactionPending = mutableStateOf(false)
+    val rootFocusRequester = FocusRequester()
+    val overlayFocusRequester = FocusRequester()
+
+    /** The overlay's seek slider: its position and what a change does, seeking the player. */
+    val seekPosition = X.a0_2(0.0)
+    val onSeek = X.a0_2<(Double) -> Unit>({ position -> bgPlayer.player?.currentTime = position })
+
+    val onItemClick = b_2(15, homeViewModel, itemActionHandler)
+    val onItemFocus = h_2(homeViewModel, 10)
+    val onItemSelect = h_2(itemActionHandler, 12)
+    val focusItem = h_2(itemFocusRequesters, 13)
+    val onSeekChange = b_2(13, seekPosition, onSeek)
+    val showControls = ControlsVisibilityAction(true, scope, controlsVisible, hideTimerActive, interactionPending)
+    val requestOverlayFocus = RequestRootFocusAction(rootFocusRequester, overlayFocusRequester)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(h_2(bgPlayer, 15).invoke(this) as View)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        b_2(11, this, deepLinkResolver).invoke(null)
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (event.action == KeyEvent.ACTION_DOWN) {
+            onUserInteraction()
+        }
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            onUserInteraction()
+        }
+        return super.dispatchTouchEvent(event)
+    }
+
+    /**
+     * A key press or touch shows the player controls; when they were hidden, focus moves to them.
+     */
+    override fun onUserInteraction() {
+        val wasVisible = controlsVisible.value
+        showControls()
+        if (!wasVisible) {
+            requestOverlayFocus()
+        }
+    }
+
+    /** The layer of a home card, raised while [focused]. */
+    fun cardLayer(focused: X.a0_2<Boolean>) = b_2(12, cardShape, focused)
+
+    /** The rows of the list screen: one per item, then the footer. */
+    fun lakeViewRows(): List<Any?> = I.i_2().also { h_2(itemList, 14).invoke(it) }.rows
+}

@@ -1,0 +1,6 @@
+package feed
+
+/**
+ * The feed reads the home screen's view model.
+ */
+typealias ViewModelHolder = home.HomeViewModel

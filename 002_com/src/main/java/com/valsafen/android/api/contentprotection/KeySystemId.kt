@@ -1,0 +1,7 @@
+package com.valsafen.android.api.contentprotection
+
+enum class KeySystemId {
+    WIDEVINE,
+    PLAYREADY,
+    FAIRPLAY
+}

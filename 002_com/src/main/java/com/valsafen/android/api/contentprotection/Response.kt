@@ -1,0 +1,6 @@
+package com.valsafen.android.api.contentprotection
+
+/**
+ * A licence server's response to [request].
+ */
+class Response(val request: Request, val body: ByteArray)

@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.drm
+
+import com.valsafen.android.api.contentprotection.ContentProtectionIntegration
+import com.valsafen.android.api.contentprotection.LicenseRequestCallback
+import com.valsafen.android.api.contentprotection.LicenseResponseCallback
+import com.valsafen.android.api.contentprotection.Request
+import com.valsafen.android.api.contentprotection.Response
+import kotlin.jvm.internal.v
+
+object d_2 {
+    /**
+     * Hands the licence request held by [request] to [integration].
+     */
+    @JvmStatic
+    fun a(integration: ContentProtectionIntegration, request: v, callback: LicenseRequestCallback) {
+        integration.onLicenseRequest(request.a as Request, callback)
+    }
+
+    /**
+     * Hands a licence server's [response] to [integration].
+     */
+    @JvmStatic
+    fun a(integration: ContentProtectionIntegration, response: Response, callback: LicenseResponseCallback) {
+        integration.onLicenseResponse(response, callback)
+    }
+}

@@ -1,0 +1,23 @@
+package z;
+
+import X.a0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for an obfuscated navigation transition state: a keeps the entries handed to it, b
+ * tells whether the transition runs.
+ */
+public final class G_2 {
+    public final Entries a = new Entries();
+    public final a0_2<Boolean> b = new a0_2<>(false);
+
+    public static final class Entries {
+        public final List<D> handed = new ArrayList<>();
+
+        public void b(D entry) {
+            handed.add(entry);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package z;
+
+/**
+ * Stand-in for an obfuscated navigation destination.
+ */
+public final class q0_2 {
+}
