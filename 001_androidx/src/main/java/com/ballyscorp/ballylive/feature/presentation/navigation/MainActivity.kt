@@ -2,8 +2,6 @@ package com.ballyscorp.ballylive.feature.presentation.navigation
 
 import android.app.Activity
 import android.os.Bundle
-import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
@@ -72,22 +70,9 @@ class MainActivity : Activity() {
         super.onDestroy()
     }
 
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (event.action == KeyEvent.ACTION_DOWN) {
-            onUserInteraction()
-        }
-        return super.dispatchKeyEvent(event)
-    }
-
-    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_DOWN) {
-            onUserInteraction()
-        }
-        return super.dispatchTouchEvent(event)
-    }
-
     /**
-     * A key press or touch shows the player controls; when they were hidden, focus moves to them.
+     * A key press or touch (the activity tells of each) shows the player controls; when they were
+     * hidden, focus moves to them.
      */
     override fun onUserInteraction() {
         val wasVisible = controlsVisible.value
