@@ -1,0 +1,81 @@
+package com.google.android.gms.cast
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.drawable.Icon
+import android.media.AudioManager
+import android.os.Looper
+import android.util.Rational
+import com.valsafen.android.internal.pip.PiPActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CastAndroidHelpersTest {
+    private val activity = Robolectric.buildActivity(PiPActivity::class.java).setup().get()
+
+    @Test
+    fun pictureInPictureParamsAreSetAndEntered() {
+        val params = a_2.d().setAspectRatio(Rational(16, 9)).build()
+        a_2.w(activity, params)
+        a_2.C(activity, params)
+        assertTrue(activity.isInPictureInPictureMode)
+    }
+
+    @Test
+    fun receiversGetTheAppsBroadcastsAndStickyIntents() {
+        val heard = mutableListOf<String>()
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                heard += intent.action!!
+            }
+        }
+        a_2.q(activity, receiver, IntentFilter("app.PLAY"))
+        activity.sendBroadcast(Intent("app.PLAY").setPackage(activity.packageName))
+        activity.sendStickyBroadcast(Intent("app.STICKY"))
+        val sticky = a_2.i(activity, receiver, IntentFilter("app.STICKY"), null, Context.RECEIVER_NOT_EXPORTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("app.STICKY", sticky?.action)
+        assertEquals(listOf("app.PLAY", "app.STICKY"), heard.sorted())
+    }
+
+    @Test
+    fun audioFocusRequestIsBuiltRequestedAndAbandoned() {
+        val listener = e5.Z_2 { }
+        val request = a_2.l(a_2.k(a_2.j()), listener).build()
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, request.focusGain)
+        assertEquals(false, request.acceptsDelayedFocusGain())
+        assertSame(listener, request.onAudioFocusChangeListener)
+        val audio = activity.getSystemService(AudioManager::class.java)
+        a_2.u(audio, request)
+        assertSame(request, shadowOf(audio).lastAbandonedAudioFocusRequest)
+    }
+
+    @Test
+    fun notificationChannelsAndRemoteActions() {
+        val notifications = activity.getSystemService(NotificationManager::class.java)!!
+        assertNull(a_2.a(notifications))
+        val availability = a_2.D("Availability")
+        a_2.r(availability)
+        notifications.createNotificationChannel(availability)
+        val stored = a_2.a(notifications)
+        assertEquals(listOf<Any?>("Availability", NotificationManager.IMPORTANCE_HIGH, false), listOf(stored.name, stored.importance, stored.canShowBadge()))
+        val cast = listOf(a_2.z("Media"), a_2.c("Display")).map { it.id to it.importance }
+        assertEquals(listOf("cast_media_notification" to 2, "cast_remote_display_local_service" to 2), cast)
+        val icon = Icon.createWithResource(activity, android.R.drawable.ic_media_play)
+        val intent = PendingIntent.getBroadcast(activity, 0, Intent("app.PLAY"), PendingIntent.FLAG_IMMUTABLE)
+        val actions = listOf(a_2.A(icon, intent), a_2.g(icon, intent)).map { "${it.title}/${it.contentDescription}" }
+        assertEquals(listOf("Play/Play content", "Pause/Pause content"), actions)
+    }
+}
