@@ -1,0 +1,90 @@
+package androidx.credentials.playservices.controllers.identityauth.createpublickeycredential
+
+import com.valsafen.android.api.contentprotection.ContentProtectionIntegration
+import com.valsafen.android.api.contentprotection.KeySystemId
+import com.valsafen.android.api.contentprotection.LicenseRequestCallback
+import com.valsafen.android.api.contentprotection.LicenseResponseCallback
+import com.valsafen.android.api.contentprotection.Request
+import com.valsafen.android.api.contentprotection.Response
+import com.valsafen.android.api.source.SourceType
+import com.valsafen.android.api.source.TypedSource
+import com.valsafen.android.api.theolive.Endpoint
+import com.valsafen.android.internal.player.track.texttrack.cue.e_2 as Cue
+import com.valsafen.android.internal.theolive.utils.c_2
+import com.valsafen.android.internal.view.e_2
+import kotlin.jvm.internal.v
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SdkLambdasTest {
+    private val told = mutableListOf<String>()
+    private val integration = object : ContentProtectionIntegration {
+        override fun onLicenseRequest(request: Request, callback: LicenseRequestCallback) {
+            request.url += "?token=t"
+            callback.request(request)
+        }
+
+        override fun onLicenseResponse(response: Response, callback: LicenseResponseCallback) {
+            callback.respond(response.body.reversedArray())
+        }
+    }
+
+    @Test
+    fun drmLicenceExchangeAndIntegrationFactory() {
+        val request = Request("https://licence.example/wv", null)
+        b_2(5, integration, v().apply { a = request }).invoke(object : LicenseRequestCallback {
+            override fun request(request: Request) { told += request.url }
+            override fun error(error: Throwable) = throw error
+        })
+        b_2(6, integration, Response(request, byteArrayOf(1, 2))).invoke(object : LicenseResponseCallback {
+            override fun respond(license: ByteArray) { told += license.joinToString() }
+            override fun error(error: Throwable) = throw error
+        })
+        assertEquals(listOf("https://licence.example/wv?token=t", "2, 1"), told)
+        val registry = com.valsafen.android.internal.contentprotection.a_2()
+        registry.register("acme", KeySystemId.WIDEVINE) { integration }
+        assertSame(integration, b_2(10, "acme", KeySystemId.WIDEVINE).invoke(registry))
+        assertNull(b_2(10, "acme", KeySystemId.PLAYREADY).invoke(registry))
+    }
+
+    @Test
+    fun sourceCuesAndErrorHandlers() {
+        val live = TypedSource("https://origin.example/live.m3u8", SourceType.HLS)
+        assertEquals(TypedSource("https://edge.example/live.m3u8", SourceType.HLS), h_2(live, 5).invoke(Endpoint("https://edge.example/live.m3u8")))
+        val cues = LinkedHashSet<Cue>()
+        val add = h_2(cues, 6)
+        assertEquals(listOf(true, false, true), listOf(Cue("1", 0.0, 2.0), Cue("1", 0.0, 2.0), Cue("2", 2.0, 4.0)).map(add::invoke))
+        assertEquals(listOf("1", "2"), cues.map { it.id })
+        val live2 = c_2()
+        val failure = IllegalStateException("gone")
+        h_2(live2, 7).invoke(failure)
+        assertSame(failure, live2.lastError)
+        val view = e_2()
+        val running = tc.r0_2()
+        view.job = running
+        b_2(7, view, tc.r0_2()).invoke(failure) // another job's failure leaves the running one
+        assertSame(running, view.job)
+        b_2(7, view, running).invoke(failure)
+        assertEquals(listOf(null, failure), listOf(view.job, view.lastError))
+    }
+
+    @Test
+    fun saveCheckAndDigestRegisteredOnce() {
+        val registry = i0.e_2(LinkedHashMap())
+        assertEquals(true, h_2(registry, 8).invoke(Any()))
+        registry.c = i0.e_2(LinkedHashMap())
+        assertEquals(listOf(true, false), listOf("text", Any()).map(h_2(registry, 8)::invoke))
+        val observer = j0.t().apply { i = j0.t.Builder().apply { b = "GET" } }
+        h_2(observer, 9).invoke("first")
+        val digest = observer.i.c
+        h_2(observer, 9).invoke("second")
+        assertSame(digest, observer.i.c)
+        assertEquals(mapOf("GET" to digest), observer.i.f)
+        assertEquals(listOf<Any>("first", "second"), observer.i.values)
+    }
+}
