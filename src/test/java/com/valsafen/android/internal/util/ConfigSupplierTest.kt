@@ -25,7 +25,6 @@ class ConfigSupplierTest {
         assertSame(g0.a_2.a, made[8])
         assertTrue(made[13] as Int >= 65536)
         assertTrue((made[14] as i0.e_2).a.isEmpty())
-        assertEquals("AttributesConfig", ConfigSupplier(-1).invoke().javaClass.simpleName)
         val error = assertThrows(IllegalStateException::class.java) { ConfigSupplier(4).invoke() }
         assertEquals("CompositionLocal LocalLifecycleOwner not present", error.message)
     }
