@@ -9,7 +9,6 @@ import android.content.IntentFilter
 import android.graphics.drawable.Icon
 import android.media.AudioManager
 import android.os.Looper
-import android.util.Rational
 import com.valsafen.android.internal.pip.PiPActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +26,7 @@ class CastAndroidHelpersTest {
 
     @Test
     fun pictureInPictureParamsAreSetAndEntered() {
-        val params = a_2.d().setAspectRatio(Rational(16, 9)).build()
+        val params = a_2.d().build()
         a_2.w(activity, params)
         a_2.C(activity, params)
         assertTrue(activity.isInPictureInPictureMode)
@@ -69,10 +68,9 @@ class CastAndroidHelpersTest {
         val availability = a_2.D("Availability")
         a_2.r(availability)
         notifications.createNotificationChannel(availability)
-        val stored = a_2.a(notifications)
-        assertEquals(listOf<Any?>("Availability", NotificationManager.IMPORTANCE_HIGH, false), listOf(stored.name, stored.importance, stored.canShowBadge()))
-        val cast = listOf(a_2.z("Media"), a_2.c("Display")).map { it.id to it.importance }
-        assertEquals(listOf("cast_media_notification" to 2, "cast_remote_display_local_service" to 2), cast)
+        val channels = listOf(a_2.a(notifications), a_2.z("Media"), a_2.c("Display")).map { "${it.id} ${it.importance} ${it.canShowBadge()}" }
+        val ids = listOf("com.google.android.gms.availability 4 false", "cast_media_notification 2 true", "cast_remote_display_local_service 2 true")
+        assertEquals(ids, channels)
         val icon = Icon.createWithResource(activity, android.R.drawable.ic_media_play)
         val intent = PendingIntent.getBroadcast(activity, 0, Intent("app.PLAY"), PendingIntent.FLAG_IMMUTABLE)
         val actions = listOf(a_2.A(icon, intent), a_2.g(icon, intent)).map { "${it.title}/${it.contentDescription}" }

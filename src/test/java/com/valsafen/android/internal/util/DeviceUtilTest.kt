@@ -1,9 +1,10 @@
 package com.valsafen.android.internal.util
 
 import android.app.UiModeManager
-import android.content.Context
 import android.content.res.Configuration
 import android.net.ConnectivityManager
+import android.net.ConnectivityManager.TYPE_MOBILE
+import android.net.ConnectivityManager.TYPE_WIFI
 import android.net.NetworkInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,11 +31,11 @@ class DeviceUtilTest {
     @Test
     fun connectionTypeNeedsThePermissionAndAWifiOrMobileNetwork() {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        connectivity.setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI))
+        connectivity.setActiveNetworkInfo(network(TYPE_WIFI))
         shadowOf(app).denyPermissions("android.permission.ACCESS_NETWORK_STATE")
         assertEquals(null, DeviceUtil.getConnectionType(app))
         shadowOf(app).grantPermissions("android.permission.ACCESS_NETWORK_STATE")
-        val types = listOf(ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_ETHERNET, null)
+        val types = listOf(TYPE_WIFI, TYPE_MOBILE, ConnectivityManager.TYPE_VPN, null)
         val seen = types.map { type ->
             connectivity.setActiveNetworkInfo(type?.let(::network))
             DeviceUtil.getConnectionType(app)
@@ -47,8 +48,7 @@ class DeviceUtilTest {
         val kinds = mutableListOf(DeviceUtil.getDeviceType(app))
         RuntimeEnvironment.setQualifiers("+large")
         kinds += DeviceUtil.getDeviceType(app)
-        val uiMode = app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
-        shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         kinds += DeviceUtil.getDeviceType(app)
         assertEquals(listOf("phone", "tablet", "tv"), kinds)
         val versions = listOf("15", "8.1", "10.3.2").map { ShadowBuild.setVersionRelease(it); DeviceUtil.getOSMajorMinorPatch() }

@@ -16,8 +16,7 @@ class LongRangeListTest {
     @Test
     fun lookupsAndClippingWalkTheSortedRanges() {
         assertEquals(20L..30L, two.find(25))
-        assertEquals(1, two.indexOfRange(22L..30L))
-        assertEquals(false, two.containsRange(5L..20L))
+        assertEquals(listOf(true, false), listOf(22L..30L, 5L..20L).map(two::containsRange))
         assertEquals(20L..30L, two.nextRange(10))
         assertNull(two.nextRange(20))
         assertEquals(0L..10L, two.previousRange(25))

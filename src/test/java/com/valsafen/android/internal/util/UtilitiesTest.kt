@@ -25,9 +25,9 @@ class UtilitiesTest {
 
     @Test
     fun textHelpers() {
-        val day = parseSimpleDateStringToCalendar("2021-03-05T10:30:00Z")!!
-        val year = parseSimpleDateStringToCalendar("2021")!!
-        assertEquals(listOf(2021, 2, 5, 0, 2021, 0, 1), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DATE, Calendar.HOUR_OF_DAY).map(day::get) + listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DATE).map(year::get))
+        val fields = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DATE, Calendar.HOUR_OF_DAY)
+        val dates = listOf("2021-03-05T10:30:00Z", "2021").map { d -> fields.map(parseSimpleDateStringToCalendar(d)!!::get) }
+        assertEquals(listOf(listOf(2021, 2, 5, 0), listOf(2021, 0, 1, 0)), dates)
         assertNull(parseSimpleDateStringToCalendar("March"))
         assertEquals("d41d8cd98f00b204e9800998ecf8427e", Md5Util.md5(""))
         assertEquals(listOf("a-b_c-d_", "YWI", "abc"), listOf("a+b/c+d/==", "YWI=", "abc").map(::base64ToBase64Url))
@@ -54,8 +54,7 @@ class UtilitiesTest {
             var left = 3
             override fun read() = if (left-- > 0) 1 else throw IOException("read failed")
         }
-        val flowError = assertThrows(IOException::class.java) { runBlocking { broken.toByteFlow().toByteArray() } }
-        assertEquals("read failed", flowError.message)
+        assertEquals("read failed", assertThrows(IOException::class.java) { runBlocking { broken.toByteFlow().toByteArray() } }.message)
         val stream = flow { emit(bytes); throw IOException("source failed") }.toInputStream()
         assertEquals("source failed", assertThrows(IOException::class.java) { stream.readBytes() }.message)
     }
@@ -105,7 +104,6 @@ class UtilitiesTest {
         defaults.put("k", 1)
         assertEquals(mapOf("k" to 1), view)
         assertEquals(defaults, UtilDefaults.create().apply { put("k", 1) })
-        // equal data in another holder class is not equal
         assertEquals(false, defaults == com.valsafen.android.internal.cast.CastDefaults.create().apply { put("k", 1) })
         val asked = mutableListOf<Any?>()
         fun cond(answer: Boolean) = Condition { asked += it; answer }
