@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for an obfuscated Compose composable lambda: invoking it runs its block.
  */
 public final class d_2 implements Function1<Object, Object> {
-    public final int key;
-    public final boolean tracked;
     private final Function1<Object, Object> block;
 
     @SuppressWarnings("unchecked")
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = (Function1<Object, Object>) block;
-        this.tracked = tracked;
     }
 
     @Override
