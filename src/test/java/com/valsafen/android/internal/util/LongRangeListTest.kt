@@ -24,6 +24,8 @@ class LongRangeListTest {
         // before, inside, a tie (earlier bound wins), nearer the next start, after
         assertEquals(listOf(0L, 25L, 10L, 20L, 30L), listOf(-5L, 25L, 15L, 17L, 40L).map(two::clipToNearest))
         assertEquals(0L, LongRangeList.empty().clipToNearest(7))
+        // a gap of an inverted list, whose first range starts at Long.MIN_VALUE
+        assertEquals(-1L, two.invert().clipToNearest(0))
     }
 
     @Test
@@ -48,6 +50,7 @@ class LongRangeListTest {
         assertSame(LongRangeList.infinite(), LongRangeList.empty().invert())
         assertEquals(of(min..-1L, 11L..19L, 31L..max), two.invert())
         assertEquals(of(5L..9L), of(min..4L, 10L..max).invert())
+        assertEquals(of(min..-1L, 11L..max), two.intersect(of(0L..4L, 5L..10L)).invert()) // touching ranges leave no gap
         assertEquals(of(), LongRangeList.infinite().invert())
         assertEquals(
             TimeRanges(listOf(TimeRange(Double.NEGATIVE_INFINITY, -1.0, false, true), TimeRange(2.0, Double.POSITIVE_INFINITY, true, false))),

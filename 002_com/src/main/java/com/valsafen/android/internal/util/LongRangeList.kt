@@ -2,7 +2,6 @@ package com.valsafen.android.internal.util
 
 import com.valsafen.android.internal.timerange.TimeRange
 import com.valsafen.android.internal.timerange.TimeRanges2
-import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
@@ -128,7 +127,7 @@ class LongRangeList(private val ranges: List<LongRange>) :
         }
         // The comparisons are strict, so on a tie the earlier bound wins. For example, with
         // [0,10],[20,30] and value 15, the result is 10, not 20.
-        var dist = Long.MAX_VALUE
+        var dist = ULong.MAX_VALUE
         var clippedTime = 0L
         ranges.forEach {
             // encloses, just return the time
@@ -136,12 +135,12 @@ class LongRangeList(private val ranges: List<LongRange>) :
                 return value
             }
             // do not encloses, get the closest bound
-            if (abs(value - it.first) < dist) {
-                dist = abs(value - it.first)
+            if (distance(value, it.first) < dist) {
+                dist = distance(value, it.first)
                 clippedTime = it.first
             }
-            if (abs(value - it.last) < dist) {
-                dist = abs(value - it.last)
+            if (distance(value, it.last) < dist) {
+                dist = distance(value, it.last)
                 clippedTime = it.last
             }
         }
@@ -245,9 +244,8 @@ class LongRangeList(private val ranges: List<LongRange>) :
                 // The gap lies strictly between two neighbours: [0,4],[10,14] gives [5,9].
                 val startNewRange = (currentRange.endInclusive) + 1
                 val endNewRange = nextRange.start - 1
-                if (nextRange.start <= Long.MIN_VALUE) {
-                    newRanges.add(LongRange.EMPTY)
-                } else {
+                // Touching neighbours, such as [0,4],[5,9], leave no gap.
+                if (startNewRange <= endNewRange) {
                     newRanges.add(LongRange(startNewRange, endNewRange))
                 }
             }
@@ -263,6 +261,14 @@ class LongRangeList(private val ranges: List<LongRange>) :
             newRanges.add(LongRange(startNewRange, endNewRange))
         }
         return LongRangeList(newRanges)
+    }
+
+    /**
+     * The distance between two values, unsigned so that it does not overflow across the whole
+     * Long domain.
+     */
+    private fun distance(a: Long, b: Long): ULong {
+        return if (a >= b) (a - b).toULong() else (b - a).toULong()
     }
 
     override val size: Int get() = ranges.size
