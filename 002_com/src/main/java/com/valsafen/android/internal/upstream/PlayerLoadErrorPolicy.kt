@@ -5,6 +5,7 @@ import O2.w_2
 import androidx.media3.common.C
 import com.valsafen.android.api.player.NetworkConfiguration
 import com.valsafen.android.internal.player.media3.Media3Player
+import kotlin.math.pow
 
 /**
  * Defines a [LoadErrorHandlingPolicy] with a maximum number of retries if set in the network configuration.
@@ -63,8 +64,9 @@ internal class PlayerLoadErrorPolicy(
         // apply exponential backoff between min/max intervals
         val retryCount = errorCount - 1
         // Example: minimumBackOff 200 and errorCount 4 give 8 * 200 = 1600 ms, then the result is
-        // clamped. coerceIn throws if minimumBackOff exceeds maximumBackOff.
-        val delayMs = (1L shl retryCount) * minimumBackOff
+        // clamped. coerceIn throws if minimumBackOff exceeds maximumBackOff. The product is taken
+        // in Double, whose conversion saturates at Long.MAX_VALUE instead of wrapping.
+        val delayMs = (2.0.pow(retryCount) * minimumBackOff).toLong()
         return delayMs.coerceIn(minimumBackOff, maximumBackOff)
     }
 }

@@ -76,9 +76,7 @@ fun <T, R : Comparable<R>> CopyOnWriteArrayList<T>.sortBySafe(selector: (T) -> R
  * Operation may be costly.
  */
 fun <T> CopyOnWriteArrayList<T>.sortWithSafe(comparator: Comparator<in T>) {
-    // Sorts a copy, then replaces the list's contents with the sorted elements.
-    val mutableList = this.toMutableList()
-    mutableList.sortWith(comparator)
-    this.clear()
-    this.addAll(mutableList)
+    // sortWith reaches the list's own sort, which replaces its contents in one step, so readers
+    // never see it empty and concurrent additions are not lost.
+    this.sortWith(comparator)
 }

@@ -3,6 +3,7 @@ package com.valsafen.android.internal.util
 import android.os.Build
 import android.util.Log
 import com.valsafen.android.api.util.Logger
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +13,9 @@ import tc.K_2
 object LoggerImpl : Logger {
     /**
      * Only tags in this set pass isTagEnabled. While it is empty, every log call returns without
-     * output.
+     * output. A concurrent set, since tags are enabled and checked from any thread.
      */
-    private val enabledTags: MutableSet<String> = mutableSetOf()
+    private val enabledTags: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /**
      * Copy-on-write lists let dispatch iterate over a snapshot while listeners are added or
      * removed from other threads.
