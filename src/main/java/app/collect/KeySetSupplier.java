@@ -2,7 +2,10 @@ package app.collect;
 
 import java.util.Set;
 
-public final class KeySetSupplier implements Wa.a_2 {
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class KeySetSupplier implements Function0<Object> {
     public final int kind;
     public final KeyedMaps maps;
     public final KeySource keySource;
@@ -21,10 +24,10 @@ public final class KeySetSupplier implements Wa.a_2 {
         switch (this.kind) {
             case 0:
                 set = this.maps.firstMap.keySet();
-                return e4.a_2.j0(set, (Iterable) this.keySource.firstKeys());
+                return SetsKt.plus(set, (Iterable) this.keySource.firstKeys());
             default:
                 set = this.maps.secondMap.keySet();
-                return e4.a_2.j0(set, (Iterable) this.keySource.secondKeys());
+                return SetsKt.plus(set, (Iterable) this.keySource.secondKeys());
         }
     }
 }

@@ -18,8 +18,13 @@ import com.valsafen.android.ui.TimeRanges;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+
 // Supplier whose result is chosen by its kind.
-public final class ConfigSupplier implements Wa.a_2 {
+public final class ConfigSupplier implements Function0<Object> {
     public final int kind;
     
     public ConfigSupplier(int kind) {
@@ -28,7 +33,7 @@ public final class ConfigSupplier implements Wa.a_2 {
     
     @Override
     public final Object invoke() {
-        final Ia.C_2 defaultValue = Ia.C_2.a;
+        final Unit defaultValue = Unit.INSTANCE;
         // Kinds without a case, including negatives and 29 or more, fall to default. Default's
         // place among the cases has no effect.
         switch (this.kind) {
@@ -72,11 +77,11 @@ public final class ConfigSupplier implements Wa.a_2 {
                 return UtilDefaults.create();
             }
             case 3: {
-                return new TimeRanges(Ja.u.a);
+                return new TimeRanges(CollectionsKt.emptyList());
             }
             case 17: {
                 int value = j5.y_2.d;
-                // j5.y_2.d is read and dropped, and the caller gets the same Ia.C_2.a as kind 5.
+                // j5.y_2.d is read and dropped, and the caller gets the same Unit as kind 5.
                 return defaultValue;
             }
             case 0: {
@@ -85,7 +90,7 @@ public final class ConfigSupplier implements Wa.a_2 {
             case 13: {
                 // nextInt gives 0..2147418111. Adding 65536 yields 65536..Integer.MAX_VALUE, so
                 // the sum never overflows.
-                return Za.e_2.b.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 14: {
                 return new i0.e_2(new LinkedHashMap<>());

@@ -13,15 +13,15 @@ class ConfigSupplierTest {
     @Test
     fun eachKindSuppliesItsValue() {
         val made = (0..29).filter { it != 4 }.associateWith { ConfigSupplier(it).invoke() }
-        val names = "Pattern UtilDefaults null TimeRanges C_2 null AppLifecycleListener a_2 EmailAddress " +
-            "CastDefaults null ChromecastDefaults Integer e_2 null BackupCodeResource C_2 Client null null " +
+        val names = "Pattern UtilDefaults null TimeRanges Unit null AppLifecycleListener a_2 EmailAddress " +
+            "CastDefaults null ChromecastDefaults Integer e_2 null BackupCodeResource Unit Client null null " +
             "DisplayConfig DisplayConfig DeviceAttestationMode Native InstanceEnvironmentType " +
             "PreferredSignInStrategy UserSettings UserSettings AttributesConfig"
         assertEquals(names, made.values.joinToString(" ") { it?.javaClass?.simpleName ?: "null" })
         assertEquals(simpleDatePattern().pattern(), (made[0] as Pattern).pattern())
         assertEquals(TimeRanges(emptyList()), made[3])
-        assertSame(Ia.C_2.a, made[5])
-        assertSame(Ia.C_2.a, made[17])
+        assertSame(Unit, made[5])
+        assertSame(Unit, made[17])
         assertSame(g0.a_2.a, made[8])
         assertTrue(made[13] as Int >= 65536)
         assertTrue((made[14] as i0.e_2).a.isEmpty())
