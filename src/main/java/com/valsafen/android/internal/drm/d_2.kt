@@ -5,15 +5,15 @@ import com.valsafen.android.api.contentprotection.LicenseRequestCallback
 import com.valsafen.android.api.contentprotection.LicenseResponseCallback
 import com.valsafen.android.api.contentprotection.Request
 import com.valsafen.android.api.contentprotection.Response
-import kotlin.jvm.internal.v
+import kotlin.jvm.internal.Ref
 
 object d_2 {
     /**
      * Hands the licence request held by [request] to [integration].
      */
     @JvmStatic
-    fun a(integration: ContentProtectionIntegration, request: v, callback: LicenseRequestCallback) {
-        integration.onLicenseRequest(request.a as Request, callback)
+    fun a(integration: ContentProtectionIntegration, request: Ref.ObjectRef<*>, callback: LicenseRequestCallback) {
+        integration.onLicenseRequest(request.element as Request, callback)
     }
 
     /**

@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import tc.K_2
 
 object LoggerImpl : Logger {
     /**
@@ -33,7 +33,7 @@ object LoggerImpl : Logger {
      * Listener calls run in this scope, so a listener that throws reaches exceptionHandler instead
      * of the code that logged.
      */
-    private val scope = CoroutineScope(K_2.a + exceptionHandler)
+    private val scope = CoroutineScope(Dispatchers.Default + exceptionHandler)
 
     /**
      * Debug and verbose messages go only to listeners, never to logcat.

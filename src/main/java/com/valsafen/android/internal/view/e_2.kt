@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.view
 
 import com.valsafen.android.internal.util.LoggerImpl
-import tc.r0_2
+import kotlinx.coroutines.Job
 
 /**
  * The player view's running work and the last error it ended with.
  */
 class e_2 {
-    var job: r0_2? = null
+    var job: Job? = null
     var lastError: Throwable? = null
 
     companion object {
@@ -15,7 +15,7 @@ class e_2 {
          * [job] failed with [error]: it is no longer the view's running work.
          */
         @JvmStatic
-        fun a(view: e_2, job: r0_2, error: Throwable) {
+        fun a(view: e_2, job: Job, error: Throwable) {
             if (view.job === job) {
                 view.job = null
             }

@@ -30,17 +30,15 @@ import feed.ViewModelHolder
 
 import home.HomeViewModel
 
-import kotlin.jvm.internal.v
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import model.AdItem
 
-import qc.t
-
 import selection.ItemActionHandler
-
-import tc.B_2
-import tc.r0_2
-import tc.z_2
 
 import vizbee.VizbeeAdapterRegistry
 
@@ -104,7 +102,7 @@ class b_2(
             5 -> {
                 return com.valsafen.android.internal.drm.d_2.a(
                     this.b as ContentProtectionIntegration,
-                    this.c as v,
+                    this.c as Ref.ObjectRef<*>,
                     o1 as LicenseRequestCallback
                 )
             }
@@ -118,7 +116,7 @@ class b_2(
             7 -> {
                 return com.valsafen.android.internal.view.e_2.a(
                     this.b as com.valsafen.android.internal.view.e_2,
-                    this.c as r0_2,
+                    this.c as Job,
                     o1 as Throwable
                 )
             }
@@ -195,17 +193,17 @@ class b_2(
                 return Unit
             }
             14 -> {
-                val weakRef = this.b as uc.d_2
+                val dispatcher = this.b as uc.d_2
                 val resolver = this.c as c_2
-                weakRef.b.removeCallbacks(resolver)
+                dispatcher.b.removeCallbacks(resolver)
                 return Unit
             }
             15 -> {
                 val item = o1 as AdItem
                 val currentNav = (this.b as HomeViewModel).uiState.value.selectedNavId
                 // Only a restricted, unentitled item in a for-you section is not attached.
-                val shouldAttachTitleScreen = (currentNav == null || !t.y(currentNav, "for_you", false)) &&
-                    (currentNav == null || !t.y(currentNav, "milb_for_you", false)) ||
+                val shouldAttachTitleScreen = (currentNav == null || !currentNav.startsWith("for_you")) &&
+                    (currentNav == null || !currentNav.startsWith("milb_for_you")) ||
                     !item.isRestricted || item.isEntitled
                 (this.c as ItemActionHandler).onItemClicked(item, shouldAttachTitleScreen)
                 return Unit
@@ -216,8 +214,8 @@ class b_2(
                 // This follows the same rule as the HomeViewModel branch, but reads the nav id
                 // from ViewModelHolder. A null nav id passes both name checks, so the item is
                 // attached.
-                val shouldAttachTitleScreen2 = (currentNav2 == null || !t.y(currentNav2, "for_you", false)) &&
-                    (currentNav2 == null || !t.y(currentNav2, "milb_for_you", false)) ||
+                val shouldAttachTitleScreen2 = (currentNav2 == null || !currentNav2.startsWith("for_you")) &&
+                    (currentNav2 == null || !currentNav2.startsWith("milb_for_you")) ||
                     !item2.isRestricted || item2.isEntitled
                 (this.c as ItemActionHandler).onItemClicked(item2, shouldAttachTitleScreen2)
                 return Unit
@@ -234,7 +232,7 @@ class b_2(
             18 -> {
                 // Whatever the launch does, this branch always returns DisposableResult(2).
                 val task = u0_2(this.c as v0_2<*>, null)
-                B_2.v(this.b as z_2, null, task, 1)
+                (this.b as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 return DisposableResult(2)
             }
             19 -> {

@@ -10,7 +10,7 @@ import androidx.credentials.playservices.controllers.identityauth.getsignininten
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.viewModelScope
 
 import bgplayer.BgTheoPlayer
 import bgplayer.PlayerEventListener
@@ -32,6 +32,8 @@ import java.lang.ref.WeakReference
 import java.util.LinkedHashSet
 import java.util.Objects
 
+import kotlinx.coroutines.launch
+
 import listscreen.LakeViewItemContent
 import listscreen.LakeViewSingletons
 
@@ -41,8 +43,6 @@ import model.ItemList
 import q0.w_2
 
 import selection.ItemActionHandler
-
-import tc.B_2
 
 import w.D
 
@@ -134,8 +134,8 @@ class h_2(
                 val pid = item.programId
                 // The load job starts only when pid passes the check and programLookupEnabled
                 // holds true. A non-Boolean value there throws ClassCastException.
-                if (!qc.m.O(pid) && nav.programLookupEnabled.value as Boolean) {
-                    B_2.v(Z_2.h(nav), null, LoadProgramJob(nav, pid, null), 3)
+                if (!pid.isBlank() && nav.programLookupEnabled.value as Boolean) {
+                    nav.viewModelScope.launch(block = LoadProgramJob(nav, pid, null))
                 }
                 return Unit
             }
@@ -265,7 +265,7 @@ class h_2(
                     // This runs only when the key passes the check and is not the literal
                     // YOUR_MUX_ENVIRONMENT_KEY. Earlier stats are released and all fields cleared
                     // before the new view is held, and the view is held only weakly.
-                    if (!qc.m.O(key) && key != "YOUR_MUX_ENVIRONMENT_KEY") {
+                    if (!key.isBlank() && key != "YOUR_MUX_ENVIRONMENT_KEY") {
                         mux.muxStats?.release()
                         mux.muxStats = null
                         mux.customerVideoData = null

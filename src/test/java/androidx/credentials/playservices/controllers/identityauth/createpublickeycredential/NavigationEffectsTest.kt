@@ -7,6 +7,7 @@ import android.os.Looper.getMainLooper
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.c_2
 import deeplink.DisposableResult
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -54,7 +55,7 @@ class NavigationEffectsTest {
 
         val parent = v0_2<Any>()
         val child = v0_2<Any>()
-        val launched = b_2(18, tc.z_2(Dispatchers.Unconfined), child).invoke(null)
+        val launched = b_2(18, CoroutineScope(Dispatchers.Unconfined), child).invoke(null)
         assertEquals(2, (launched as DisposableResult).kind)
         assertEquals(1, child.runs)
         assertEffect(12, parent, child, b_2(19, parent, child).invoke(null))

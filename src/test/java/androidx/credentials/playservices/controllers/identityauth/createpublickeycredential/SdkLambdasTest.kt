@@ -12,7 +12,8 @@ import com.valsafen.android.api.theolive.Endpoint
 import com.valsafen.android.internal.player.track.texttrack.cue.e_2 as Cue
 import com.valsafen.android.internal.theolive.utils.c_2
 import com.valsafen.android.internal.view.e_2
-import kotlin.jvm.internal.v
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -37,7 +38,7 @@ class SdkLambdasTest {
     @Test
     fun drmLicenceExchangeAndIntegrationFactory() {
         val request = Request("lic/wv", null)
-        b_2(5, integration, v().apply { a = request }).invoke(object : LicenseRequestCallback {
+        b_2(5, integration, Ref.ObjectRef<Any>().apply { element = request }).invoke(object : LicenseRequestCallback {
             override fun request(request: Request) { told += request.url }
             override fun error(error: Throwable) = throw error
         })
@@ -63,9 +64,9 @@ class SdkLambdasTest {
         h_2(channel, 7).invoke(failure)
         assertSame(failure, channel.lastError)
         val view = e_2()
-        val running = tc.r0_2()
+        val running = Job()
         view.job = running
-        b_2(7, view, tc.r0_2()).invoke(failure) // another job's failure leaves the running one
+        b_2(7, view, Job()).invoke(failure) // another job's failure leaves the running one
         assertSame(running, view.job)
         b_2(7, view, running).invoke(failure)
         assertEquals(listOf(null, failure), listOf(view.job, view.lastError))
