@@ -1,6 +1,7 @@
 package z;
 
-import X.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,8 @@ import java.util.List;
  */
 public final class G_2 {
     public final Entries a = new Entries();
-    public final a0_2<Boolean> b = new a0_2<>(false);
+    public final MutableState<Boolean> b =
+            SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     public static final class Entries {
         public final List<D> handed = new ArrayList<>();

@@ -2,11 +2,11 @@ package androidx.credentials.playservices.controllers.identityauth.createpublick
 
 import F3.q_2
 
-import X.a0_2
-
 import android.app.PendingIntent
 import android.os.CancellationSignal
 import android.util.Log
+
+import androidx.compose.runtime.MutableState
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.c_2
@@ -179,7 +179,7 @@ class b_2(
             12 -> {
                 val graphicsLayerScope = o1 as s0.J_2
                 // The value is 18f while the flag state holds true, and 0f otherwise.
-                graphicsLayerScope.n(if ((this.c as a0_2<*>).value as Boolean) 18.0f else 0.0f)
+                graphicsLayerScope.n(if ((this.c as MutableState<*>).value as Boolean) 18.0f else 0.0f)
                 graphicsLayerScope.g(true)
                 graphicsLayerScope.q(this.b as M.e_2)
                 return Unit
@@ -188,8 +188,8 @@ class b_2(
                 // The state is written before the callback runs, so the callback sees the new
                 // value already stored.
                 val value = o1 as Double
-                (this.b as a0_2<Any?>).value = value
-                ((this.c as a0_2<*>).value as Function1<Any?, Any?>).invoke(value)
+                (this.b as MutableState<Any?>).value = value
+                ((this.c as MutableState<*>).value as Function1<Any?, Any?>).invoke(value)
                 return Unit
             }
             14 -> {

@@ -3,6 +3,7 @@ package com.ballyscorp.ballylive.feature.presentation.navigation
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.b_2
@@ -44,8 +45,8 @@ class MainActivity : Activity() {
     val overlayFocusRequester = FocusRequester()
 
     /** The overlay's seek slider: its position and what a change does, seeking the player. */
-    val seekPosition = X.a0_2(0.0)
-    val onSeek = X.a0_2<(Double) -> Unit>({ position -> bgPlayer.player?.currentTime = position })
+    val seekPosition = mutableStateOf(0.0)
+    val onSeek = mutableStateOf<(Double) -> Unit>({ position -> bgPlayer.player?.currentTime = position })
 
     val onItemClick = b_2(15, homeViewModel, itemActionHandler)
     val onItemFocus = h_2(homeViewModel, 10)
@@ -83,7 +84,7 @@ class MainActivity : Activity() {
     }
 
     /** The layer of a home card, raised while [focused]. */
-    fun cardLayer(focused: X.a0_2<Boolean>) = b_2(12, cardShape, focused)
+    fun cardLayer(focused: MutableState<Boolean>) = b_2(12, cardShape, focused)
 
     /** The rows of the list screen: one per item, then the footer. */
     fun lakeViewRows(): List<Any?> = I.i_2().also { h_2(itemList, 14).invoke(it) }.rows

@@ -1,9 +1,9 @@
 package androidx.credentials.playservices.controllers.identityauth.createpublickeycredential
 
 import F3.q_2
-import X.a0_2
 import android.os.Handler
 import android.os.Looper.getMainLooper
+import androidx.compose.runtime.mutableStateOf
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.c_2
 import deeplink.DisposableResult
 import java.time.Duration
@@ -72,7 +72,7 @@ class NavigationEffectsTest {
         val content: (Any?, Any?) -> Unit = { state, entry -> passed = listOf(state, entry) }
         val first = D("home")
         val current = D("detail")
-        h_2(content, 12345).invoke(j_2(a0_2<Any>("ready"), listOf(first, current)))
+        h_2(content, 12345).invoke(j_2(mutableStateOf<Any>("ready"), listOf(first, current)))
         assertEquals(listOf("ready", current), passed)
     }
 }

@@ -3,6 +3,7 @@ package com.ballyscorp.ballylive.feature.presentation.navigation
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.b_2
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.h_2
@@ -266,7 +267,7 @@ class MainActivityTest {
     @Test
     fun aFocusedCardIsRaisedAndClippedToItsShape() {
         val activity = start()
-        val focused = X.a0_2(true)
+        val focused = mutableStateOf(true)
         val layer = s0.J_2()
         activity.cardLayer(focused).invoke(layer)
         assertEquals(18f, layer.shadowElevation, 0f)
