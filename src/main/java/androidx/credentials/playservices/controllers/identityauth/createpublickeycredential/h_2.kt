@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
 
+import androidx.compose.ui.focus.FocusRequester
+
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
@@ -39,8 +41,6 @@ import listscreen.LakeViewSingletons
 
 import model.AdItem
 import model.ItemList
-
-import q0.w_2
 
 import selection.ItemActionHandler
 
@@ -156,7 +156,7 @@ class h_2(
                 if (index >= 0) {
                     val targetList = this.b as List<*>
                     if (index < targetList.size) {
-                        w_2.a(targetList[index] as w_2)
+                        (targetList[index] as FocusRequester).requestFocus()
                     }
                 }
                 return Unit

@@ -33,7 +33,7 @@ class MainActivity : Activity() {
     var itemList = ItemList(emptyList())
 
     /** The home cards' focus requesters, by index. */
-    val itemFocusRequesters = mutableListOf<q0.w_2>()
+    val itemFocusRequesters = mutableListOf<FocusRequester>()
 
     /** The shape of a home card. */
     val cardShape = M.e_2(8f)

@@ -256,12 +256,21 @@ class MainActivityTest {
     @Test
     fun focusByIndexRequestsThatItemOnlyWhenInRange() {
         val activity = start()
-        val cards = List(2) { q0.w_2() }
-        activity.itemFocusRequesters.addAll(cards)
-        activity.focusItem(1)
-        activity.focusItem(2)
-        activity.focusItem(-1)
-        assertEquals(listOf(0, 1), cards.map { it.requests })
+        // The second card is the default requester, which throws when asked.
+        activity.itemFocusRequesters.addAll(listOf(FocusRequester(), FocusRequester.Default))
+        assertTrue(runCatching { activity.focusItem(1) }.exceptionOrNull() is IllegalStateException)
+        val out = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            activity.focusItem(2)
+            activity.focusItem(-1)
+            assertEquals("", out.toString())
+            activity.focusItem(0)
+            assertTrue(out.toString().contains("FocusRequester is not initialized"))
+        } finally {
+            System.setOut(console)
+        }
     }
 
     @Test
