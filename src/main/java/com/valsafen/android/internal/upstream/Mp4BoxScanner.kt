@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.upstream
 
-import r2.B_2
-import r2.t
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
 import kotlin.math.min
 
 /**
@@ -16,41 +16,41 @@ internal class Mp4BoxScanner {
      * chunks.
      */
     private var activeBoxBytesRemaining = 0
-    private var previousBytes: ByteArray = B_2.b
+    private var previousBytes: ByteArray = Util.EMPTY_BYTE_ARRAY
 
     fun processData(chunk: ByteArray): Mp4BoxScanResult {
         // Leftover header bytes from the previous chunk go first, so a header split across chunks
         // is read whole.
         val bytes = if (previousBytes.isEmpty()) chunk else previousBytes + chunk
-        val reader = t(bytes)
+        val reader = ParsableByteArray(bytes)
         var mdatFound = false
-        previousBytes = B_2.b
+        previousBytes = Util.EMPTY_BYTE_ARRAY
 
-        while (reader.a() > 0) {
+        while (reader.bytesLeft() > 0) {
             // if there is an active box, skip the box contents
             if (activeBoxBytesRemaining > 0) {
-                val skipBytes = min(activeBoxBytesRemaining, reader.a())
+                val skipBytes = min(activeBoxBytesRemaining, reader.bytesLeft())
                 activeBoxBytesRemaining -= skipBytes
-                reader.K(skipBytes)
+                reader.skipBytes(skipBytes)
             }
-            if (reader.a() >= 8) {
+            if (reader.bytesLeft() >= 8) {
                 // box header is 8 bytes
-                val atomSize = reader.j()
-                val atomName = reader.j()
+                val atomSize = reader.readInt()
+                val atomName = reader.readInt()
                 // The size includes the 8-byte header. For example, a size of 16 leaves 8 body
                 // bytes to skip.
                 activeBoxBytesRemaining = atomSize - 8
                 if (atomName == 0x6D646174) { // 'mdat'
                     mdatFound = true
                 }
-            } else if (reader.a() > 0) {
+            } else if (reader.bytesLeft() > 0) {
                 // box header is incomplete; copy the remaining reader buffer
-                previousBytes = reader.a.copyOfRange(reader.b, reader.c)
+                previousBytes = reader.data.copyOfRange(reader.position, reader.limit())
                 // Consuming the saved bytes ends the loop. They are parsed again with the next
                 // chunk.
-                reader.K(previousBytes.size)
+                reader.skipBytes(previousBytes.size)
             } else {
-                previousBytes = B_2.b
+                previousBytes = Util.EMPTY_BYTE_ARRAY
             }
         }
 

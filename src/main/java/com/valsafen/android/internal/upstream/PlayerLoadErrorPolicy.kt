@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.upstream
 
-import O2.t
-import O2.w_2
 import androidx.media3.common.C
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo
 import com.valsafen.android.api.player.NetworkConfiguration
 import com.valsafen.android.internal.player.media3.Media3Player
 import kotlin.math.pow
@@ -13,7 +13,7 @@ import kotlin.math.pow
 internal class PlayerLoadErrorPolicy(
     private val player: Media3Player? = null,
     networkConfiguration: NetworkConfiguration? = null,
-) : t() {
+) : DefaultLoadErrorHandlingPolicy() {
     /**
      * Null means no configured limit, so media loads fall back to the superclass retry count.
      */
@@ -43,16 +43,16 @@ internal class PlayerLoadErrorPolicy(
 
     override fun onLoadTaskConcluded(load: Long) {}
 
-    override fun getRetryDelayMsFor(loadErrorInfo: w_2): Long {
+    override fun getRetryDelayMsFor(loadErrorInfo: LoadErrorInfo): Long {
         val superRetryDelayMs = super.getRetryDelayMsFor(loadErrorInfo)
         // If the superclass already declines to retry, that decision is kept.
         if (superRetryDelayMs == C.TIME_UNSET) {
             return C.TIME_UNSET
         }
 
-        val mediaLoadData = loadErrorInfo.b
+        val mediaLoadData = loadErrorInfo.mediaLoadData
         val trackType = mediaLoadData.trackType
-        val errorCount = loadErrorInfo.d
+        val errorCount = loadErrorInfo.errorCount
 
         // brute-force text track fallback: give up on the text track once its retries are used up
         if (trackType == C.TRACK_TYPE_TEXT && errorCount >= getMinimumLoadableRetryCount(mediaLoadData.dataType)) {

@@ -1,7 +1,8 @@
 package com.valsafen.android.internal.upstream
 
-import O2.w_2
 import androidx.media3.common.C
+import androidx.media3.exoplayer.source.MediaLoadData
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo
 import com.valsafen.android.api.player.NetworkConfiguration
 import com.valsafen.android.internal.player.media3.Media3Player
 import java.io.FileNotFoundException
@@ -11,7 +12,7 @@ import org.junit.Test
 
 class PlayerLoadErrorPolicyTest {
     private fun info(count: Int, track: Int = 2, format: Any? = null, error: IOException = IOException()) =
-        w_2(w_2.Data(C.DATA_TYPE_MEDIA, track, format), error, count)
+        LoadErrorInfo(MediaLoadData(C.DATA_TYPE_MEDIA, track, format), error, count)
 
     @Test
     fun retryCountsPerDataType() {
