@@ -26,9 +26,9 @@ class CastAndroidHelpersTest {
 
     @Test
     fun pictureInPictureParamsAreSetAndEntered() {
-        val params = a_2.d().build()
-        a_2.w(activity, params)
-        a_2.C(activity, params)
+        val params = CastAndroidHelpers.pictureInPictureParamsBuilder().build()
+        CastAndroidHelpers.setPictureInPictureParams(activity, params)
+        CastAndroidHelpers.enterPictureInPictureMode(activity, params)
         assertTrue(activity.isInPictureInPictureMode)
     }
 
@@ -40,10 +40,10 @@ class CastAndroidHelpersTest {
                 heard += intent.action!!
             }
         }
-        a_2.q(activity, receiver, IntentFilter("app.PLAY"))
+        CastAndroidHelpers.registerReceiverNotExported(activity, receiver, IntentFilter("app.PLAY"))
         activity.sendBroadcast(Intent("app.PLAY").setPackage(activity.packageName))
         activity.sendStickyBroadcast(Intent("app.STICKY"))
-        val sticky = a_2.i(activity, receiver, IntentFilter("app.STICKY"), null, Context.RECEIVER_NOT_EXPORTED)
+        val sticky = CastAndroidHelpers.registerReceiver(activity, receiver, IntentFilter("app.STICKY"), null, Context.RECEIVER_NOT_EXPORTED)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("app.STICKY", sticky?.action)
         assertEquals(listOf("app.PLAY", "app.STICKY"), heard.sorted())
@@ -51,29 +51,29 @@ class CastAndroidHelpersTest {
 
     @Test
     fun audioFocusRequestIsBuiltRequestedAndAbandoned() {
-        val listener = e5.Z_2 { }
-        val request = a_2.l(a_2.k(a_2.j()), listener).build()
+        val listener = AudioManager.OnAudioFocusChangeListener { }
+        val request = CastAndroidHelpers.withFocusChangeListener(CastAndroidHelpers.withoutDelayedFocusGain(CastAndroidHelpers.transientFocusRequestBuilder()), listener).build()
         assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, request.focusGain)
         assertEquals(false, request.acceptsDelayedFocusGain())
         assertSame(listener, request.onAudioFocusChangeListener)
         val audio = activity.getSystemService(AudioManager::class.java)
-        a_2.u(audio, request)
+        CastAndroidHelpers.abandonAudioFocusRequest(audio, request)
         assertSame(request, shadowOf(audio).lastAbandonedAudioFocusRequest)
     }
 
     @Test
     fun notificationChannelsAndRemoteActions() {
         val notifications = activity.getSystemService(NotificationManager::class.java)!!
-        assertNull(a_2.a(notifications))
-        val availability = a_2.D("Availability")
-        a_2.r(availability)
+        assertNull(CastAndroidHelpers.findAvailabilityChannel(notifications))
+        val availability = CastAndroidHelpers.newAvailabilityChannel("Availability")
+        CastAndroidHelpers.hideBadge(availability)
         notifications.createNotificationChannel(availability)
-        val channels = listOf(a_2.a(notifications), a_2.z("Media"), a_2.c("Display")).map { "${it.id} ${it.importance} ${it.canShowBadge()}" }
+        val channels = listOf(CastAndroidHelpers.findAvailabilityChannel(notifications), CastAndroidHelpers.newMediaNotificationChannel("Media"), CastAndroidHelpers.newRemoteDisplayChannel("Display")).map { "${it.id} ${it.importance} ${it.canShowBadge()}" }
         val ids = listOf("com.google.android.gms.availability 4 false", "cast_media_notification 2 true", "cast_remote_display_local_service 2 true")
         assertEquals(ids, channels)
         val icon = Icon.createWithResource(activity, android.R.drawable.ic_media_play)
         val intent = PendingIntent.getBroadcast(activity, 0, Intent("app.PLAY"), PendingIntent.FLAG_IMMUTABLE)
-        val actions = listOf(a_2.A(icon, intent), a_2.g(icon, intent)).map { "${it.title}/${it.contentDescription}" }
+        val actions = listOf(CastAndroidHelpers.playAction(icon, intent), CastAndroidHelpers.pauseAction(icon, intent)).map { "${it.title}/${it.contentDescription}" }
         assertEquals(listOf("Play/Play content", "Pause/Pause content"), actions)
     }
 }
