@@ -10,6 +10,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -40,9 +42,9 @@ public class DeviceUtil {
 
     @SuppressLint({"MissingPermission"})
     public static String getConnectionType(Context context) {
-        // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, the method logs and
-        // returns null.
-        if (u1.a_2.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        // Without the permission, the method logs and returns null.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
+                == PackageManager.PERMISSION_GRANTED) {
             ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             // Null is returned when there is no active network, or when it is neither Wi-Fi nor
             // mobile.
@@ -68,14 +70,13 @@ public class DeviceUtil {
     }
 
     public static String getIPaddress() {
-        String str = "";
         try {
             // Returns the first address that is neither loopback nor link-local, IPv4 or IPv6, in
             // enumeration order. Returns an empty string if there is none or on any exception.
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                Iterator it = Collections.list(networkInterface.getInetAddresses()).iterator();
+                Iterator<InetAddress> it = Collections.list(networkInterface.getInetAddresses()).iterator();
                 while (it.hasNext()) {
-                    InetAddress inetAddress = (InetAddress) it.next();
+                    InetAddress inetAddress = it.next();
                     if (!inetAddress.isLoopbackAddress() && !inetAddress.isLinkLocalAddress()) {
                         return inetAddress.getHostAddress();
                     }
@@ -84,21 +85,21 @@ public class DeviceUtil {
         } catch (Exception e) {
             Log.e(TAG, "Could not obtain Device IP address: " + e.toString());
         }
-        return str;
+        return "";
     }
 
     public static String getOSMajorMinorPatch() {
-        String str = Build.VERSION.RELEASE;
+        String release = Build.VERSION.RELEASE;
         // Pads to three parts: "11" becomes "11.0.0" and "8.1" becomes "8.1.0". Three or more
         // parts are returned unchanged.
-        String[] split = str.split("\\.");
+        String[] split = release.split("\\.");
         if (split.length == 1) {
-            return str + ".0.0";
+            return release + ".0.0";
         }
         if (split.length == 2) {
-            return str + ".0";
+            return release + ".0";
         }
-        return str;
+        return release;
     }
 
     public static boolean isTV(Context context) {
@@ -107,7 +108,8 @@ public class DeviceUtil {
     }
 
     public static boolean isTablet(Context context) {
-        // 15 is the SCREENLAYOUT_SIZE_MASK; 3 or more means a large or xlarge screen.
-        return (context.getResources().getConfiguration().screenLayout & 15) >= 3;
+        // A large or xlarge screen counts as a tablet.
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 }

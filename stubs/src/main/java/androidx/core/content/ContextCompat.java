@@ -1,14 +1,14 @@
-package u1;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
 /**
- * Stand-in for an obfuscated androidx.core ContextCompat: Android's own permission check for this
+ * Stand-in for androidx.core's ContextCompat (not served here): Android's own permission check for this
  * process.
  */
-public final class a_2 {
-    private a_2() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
