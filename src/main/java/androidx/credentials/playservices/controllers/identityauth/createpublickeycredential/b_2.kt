@@ -22,6 +22,10 @@ import com.valsafen.android.api.contentprotection.KeySystemId
 import com.valsafen.android.api.contentprotection.LicenseRequestCallback
 import com.valsafen.android.api.contentprotection.LicenseResponseCallback
 import com.valsafen.android.api.contentprotection.Response
+import com.valsafen.android.internal.contentprotection.ContentProtectionRegistry
+import com.valsafen.android.internal.contentprotection.integration.IntegrationFactory
+import com.valsafen.android.internal.drm.LicenseForwarder
+import com.valsafen.android.internal.view.PlayerViewWork
 
 import deeplink.DeepLinkResolver
 import deeplink.DisposableResult
@@ -100,22 +104,22 @@ class b_2(
                 )
             }
             5 -> {
-                return com.valsafen.android.internal.drm.d_2.a(
+                return LicenseForwarder.forwardRequest(
                     this.b as ContentProtectionIntegration,
                     this.c as Ref.ObjectRef<*>,
                     o1 as LicenseRequestCallback
                 )
             }
             6 -> {
-                return com.valsafen.android.internal.drm.d_2.a(
+                return LicenseForwarder.forwardResponse(
                     this.b as ContentProtectionIntegration,
                     this.c as Response,
                     o1 as LicenseResponseCallback
                 )
             }
             7 -> {
-                return com.valsafen.android.internal.view.e_2.a(
-                    this.b as com.valsafen.android.internal.view.e_2,
+                return PlayerViewWork.onJobFailed(
+                    this.b as PlayerViewWork,
                     this.c as Job,
                     o1 as Throwable
                 )
@@ -135,10 +139,10 @@ class b_2(
                 return q_2(8, owner2, listener2)
             }
             10 -> {
-                return com.valsafen.android.internal.contentprotection.integration.a_2.a(
+                return IntegrationFactory.create(
                     this.b as String,
                     this.c as KeySystemId,
-                    o1 as com.valsafen.android.internal.contentprotection.a_2
+                    o1 as ContentProtectionRegistry
                 )
             }
             11 -> {

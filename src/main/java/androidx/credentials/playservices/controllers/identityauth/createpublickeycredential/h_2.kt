@@ -23,7 +23,10 @@ import com.valsafen.android.api.ValsaFenView
 import com.valsafen.android.api.event.player.PlayerEventTypes
 import com.valsafen.android.api.source.TypedSource
 import com.valsafen.android.api.theolive.Endpoint
-import com.valsafen.android.internal.player.m
+import com.valsafen.android.internal.player.LiveSource
+import com.valsafen.android.internal.player.track.texttrack.TextTrackCues
+import com.valsafen.android.internal.player.track.texttrack.cue.TextTrackCue
+import com.valsafen.android.internal.theolive.utils.LiveErrorHandler
 
 import home.HomeViewModel
 import home.LoadProgramJob
@@ -90,17 +93,17 @@ class h_2(
                 )
             }
             5 -> {
-                return m.a(this.b as TypedSource, o1 as Endpoint)
+                return LiveSource.forEndpoint(this.b as TypedSource, o1 as Endpoint)
             }
             6 -> {
-                return com.valsafen.android.internal.player.track.texttrack.d_2.a(
+                return TextTrackCues.add(
                     this.b as LinkedHashSet<*>,
-                    o1 as com.valsafen.android.internal.player.track.texttrack.cue.e_2
+                    o1 as TextTrackCue
                 )
             }
             7 -> {
-                return com.valsafen.android.internal.theolive.utils.c_2.a(
-                    this.b as com.valsafen.android.internal.theolive.utils.c_2,
+                return LiveErrorHandler.onError(
+                    this.b as LiveErrorHandler,
                     o1 as Throwable
                 )
             }

@@ -9,9 +9,10 @@ import com.valsafen.android.api.contentprotection.Response
 import com.valsafen.android.api.source.SourceType
 import com.valsafen.android.api.source.TypedSource
 import com.valsafen.android.api.theolive.Endpoint
-import com.valsafen.android.internal.player.track.texttrack.cue.e_2 as Cue
-import com.valsafen.android.internal.theolive.utils.c_2
-import com.valsafen.android.internal.view.e_2
+import com.valsafen.android.internal.contentprotection.ContentProtectionRegistry
+import com.valsafen.android.internal.player.track.texttrack.cue.TextTrackCue
+import com.valsafen.android.internal.theolive.utils.LiveErrorHandler
+import com.valsafen.android.internal.view.PlayerViewWork
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class SdkLambdasTest {
             override fun error(error: Throwable) = throw error
         })
         assertEquals(listOf("lic/wv?token=t", "2, 1"), told)
-        val registry = com.valsafen.android.internal.contentprotection.a_2()
+        val registry = ContentProtectionRegistry()
         registry.register("acme", KeySystemId.WIDEVINE) { integration }
         assertSame(integration, b_2(10, "acme", KeySystemId.WIDEVINE).invoke(registry))
         assertNull(b_2(10, "acme", KeySystemId.PLAYREADY).invoke(registry))
@@ -57,13 +58,13 @@ class SdkLambdasTest {
     fun sourceCuesAndErrorHandlers() {
         val live = TypedSource("origin/live", SourceType.HLS)
         assertEquals(TypedSource("edge/live", SourceType.HLS), h_2(live, 5).invoke(Endpoint("edge/live")))
-        val cues = LinkedHashSet<Cue>()
-        assertEquals(listOf(true, false), listOf(Cue("1", 0.0, 2.0), Cue("1", 0.0, 2.0)).map(h_2(cues, 6)::invoke))
-        val channel = c_2()
+        val cues = LinkedHashSet<TextTrackCue>()
+        assertEquals(listOf(true, false), listOf(TextTrackCue("1", 0.0, 2.0), TextTrackCue("1", 0.0, 2.0)).map(h_2(cues, 6)::invoke))
+        val channel = LiveErrorHandler()
         val failure = IllegalStateException("gone")
         h_2(channel, 7).invoke(failure)
         assertSame(failure, channel.lastError)
-        val view = e_2()
+        val view = PlayerViewWork()
         val running = Job()
         view.job = running
         b_2(7, view, Job()).invoke(failure) // another job's failure leaves the running one

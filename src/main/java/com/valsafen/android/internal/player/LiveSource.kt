@@ -3,11 +3,11 @@ package com.valsafen.android.internal.player
 import com.valsafen.android.api.source.TypedSource
 import com.valsafen.android.api.theolive.Endpoint
 
-object m {
+object LiveSource {
     /**
      * The source to play for a live channel's [endpoint]: the channel's source at the endpoint's
      * address.
      */
     @JvmStatic
-    fun a(source: TypedSource, endpoint: Endpoint): TypedSource = source.copy(src = endpoint.src)
+    fun forEndpoint(source: TypedSource, endpoint: Endpoint): TypedSource = source.copy(src = endpoint.src)
 }

@@ -7,12 +7,12 @@ import com.valsafen.android.api.contentprotection.Request
 import com.valsafen.android.api.contentprotection.Response
 import kotlin.jvm.internal.Ref
 
-object d_2 {
+object LicenseForwarder {
     /**
      * Hands the licence request held by [request] to [integration].
      */
     @JvmStatic
-    fun a(integration: ContentProtectionIntegration, request: Ref.ObjectRef<*>, callback: LicenseRequestCallback) {
+    fun forwardRequest(integration: ContentProtectionIntegration, request: Ref.ObjectRef<*>, callback: LicenseRequestCallback) {
         integration.onLicenseRequest(request.element as Request, callback)
     }
 
@@ -20,7 +20,7 @@ object d_2 {
      * Hands a licence server's [response] to [integration].
      */
     @JvmStatic
-    fun a(integration: ContentProtectionIntegration, response: Response, callback: LicenseResponseCallback) {
+    fun forwardResponse(integration: ContentProtectionIntegration, response: Response, callback: LicenseResponseCallback) {
         integration.onLicenseResponse(response, callback)
     }
 }

@@ -2,16 +2,17 @@ package com.valsafen.android.internal.contentprotection.integration
 
 import com.valsafen.android.api.contentprotection.ContentProtectionIntegration
 import com.valsafen.android.api.contentprotection.KeySystemId
+import com.valsafen.android.internal.contentprotection.ContentProtectionRegistry
 
-object a_2 {
+object IntegrationFactory {
     /**
      * A new integration from the factory registered for [integrationId] and [keySystemId], or null
      * when none is.
      */
     @JvmStatic
-    fun a(
+    fun create(
         integrationId: String,
         keySystemId: KeySystemId,
-        registry: com.valsafen.android.internal.contentprotection.a_2
+        registry: ContentProtectionRegistry
     ): ContentProtectionIntegration? = registry.factory(integrationId, keySystemId)?.invoke()
 }

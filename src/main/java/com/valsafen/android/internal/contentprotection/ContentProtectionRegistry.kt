@@ -6,7 +6,7 @@ import com.valsafen.android.api.contentprotection.KeySystemId
 /**
  * The content protection integrations the app registered, by integration id and key system.
  */
-class a_2 {
+class ContentProtectionRegistry {
     private val factories = mutableMapOf<Pair<String, KeySystemId>, () -> ContentProtectionIntegration>()
 
     fun register(integrationId: String, keySystemId: KeySystemId, factory: () -> ContentProtectionIntegration) {

@@ -5,12 +5,12 @@ import com.valsafen.android.internal.util.LoggerImpl
 /**
  * Keeps the last error of a live channel's work.
  */
-class c_2 {
+class LiveErrorHandler {
     var lastError: Throwable? = null
 
     companion object {
         @JvmStatic
-        fun a(handler: c_2, error: Throwable) {
+        fun onError(handler: LiveErrorHandler, error: Throwable) {
             handler.lastError = error
             LoggerImpl.logError("THEO_Live") { "Live channel failed: ${error.message}" }
         }

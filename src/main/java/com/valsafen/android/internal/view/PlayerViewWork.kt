@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 /**
  * The player view's running work and the last error it ended with.
  */
-class e_2 {
+class PlayerViewWork {
     var job: Job? = null
     var lastError: Throwable? = null
 
@@ -15,7 +15,7 @@ class e_2 {
          * [job] failed with [error]: it is no longer the view's running work.
          */
         @JvmStatic
-        fun a(view: e_2, job: Job, error: Throwable) {
+        fun onJobFailed(view: PlayerViewWork, job: Job, error: Throwable) {
             if (view.job === job) {
                 view.job = null
             }
