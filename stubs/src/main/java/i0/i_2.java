@@ -1,10 +1,14 @@
 package i0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Stand-in for an obfuscated Compose holder of a composition local of Compose.
  */
 public final class i_2 {
-    public static final X.h1 a = new X.h1();
+    public static final ProvidableCompositionLocal<Object> a =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private i_2() {
     }

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.util;
 
-import X.h1;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.clerk.api.configuration.lifecycle.AppLifecycleListener;
 import com.clerk.api.emailaddress.EmailAddress;
@@ -43,7 +44,7 @@ public final class ConfigSupplier implements Function0<Object> {
             case 20: {
                 // Reading this static field makes sure k0.g is initialized. The value is discarded
                 // and null is returned; kinds 6, 11, 15 and 19 follow the same pattern.
-                h1 local = k0.g.a;
+                ProvidableCompositionLocal<Object> local = k0.g.a;
                 return null;
             }
             case 25: {
@@ -109,19 +110,19 @@ public final class ConfigSupplier implements Function0<Object> {
                 return EmailAddress.a();
             }
             case 8: {
-                h1 local = g0.b_2.a;
+                ProvidableCompositionLocal<Object> local = g0.b_2.a;
                 return g0.a_2.a;
             }
             case 6: {
-                X.C_2 local = f.i_2.a;
+                CompositionLocal<Object> local = f.i_2.a;
                 return null;
             }
             case 19: {
-                h1 local = k0.e_2.a;
+                ProvidableCompositionLocal<Object> local = k0.e_2.a;
                 return null;
             }
             case 15: {
-                h1 local = i0.i_2.a;
+                ProvidableCompositionLocal<Object> local = i0.i_2.a;
                 return null;
             }
             case 26: {
@@ -134,7 +135,7 @@ public final class ConfigSupplier implements Function0<Object> {
                 return defaultValue;
             }
             case 11: {
-                X.C_2 local = h2.a_2.a;
+                CompositionLocal<Object> local = h2.a_2.a;
                 return null;
             }
             case 4: {
