@@ -6,8 +6,8 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.b_2
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.h_2
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedPairLambda
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedValueLambda
 import bgplayer.BgTheoPlayer
 import deeplink.DeepLinkResolver
 import home.HomeViewModel
@@ -48,22 +48,22 @@ class MainActivity : Activity() {
     val seekPosition = mutableStateOf(0.0)
     val onSeek = mutableStateOf<(Double) -> Unit>({ position -> bgPlayer.player?.currentTime = position })
 
-    val onItemClick = b_2(15, homeViewModel, itemActionHandler)
-    val onItemFocus = h_2(homeViewModel, 10)
-    val onItemSelect = h_2(itemActionHandler, 12)
-    val focusItem = h_2(itemFocusRequesters, 13)
-    val onSeekChange = b_2(13, seekPosition, onSeek)
+    val onItemClick = CapturedPairLambda(15, homeViewModel, itemActionHandler)
+    val onItemFocus = CapturedValueLambda(homeViewModel, 10)
+    val onItemSelect = CapturedValueLambda(itemActionHandler, 12)
+    val focusItem = CapturedValueLambda(itemFocusRequesters, 13)
+    val onSeekChange = CapturedPairLambda(13, seekPosition, onSeek)
     val showControls = ControlsVisibilityAction(true, scope, controlsVisible, hideTimerActive, interactionPending)
     val requestOverlayFocus = RequestRootFocusAction(rootFocusRequester, overlayFocusRequester)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(h_2(bgPlayer, 15).invoke(this) as View)
+        setContentView(CapturedValueLambda(bgPlayer, 15).invoke(this) as View)
     }
 
     override fun onStart() {
         super.onStart()
-        b_2(11, this, deepLinkResolver).invoke(null)
+        CapturedPairLambda(11, this, deepLinkResolver).invoke(null)
     }
 
     override fun onDestroy() {
@@ -84,8 +84,8 @@ class MainActivity : Activity() {
     }
 
     /** The layer of a home card, raised while [focused]. */
-    fun cardLayer(focused: MutableState<Boolean>) = b_2(12, cardShape, focused)
+    fun cardLayer(focused: MutableState<Boolean>) = CapturedPairLambda(12, cardShape, focused)
 
     /** The rows of the list screen: one per item, then the footer. */
-    fun lakeViewRows(): List<Any?> = I.i_2().also { h_2(itemList, 14).invoke(it) }.rows
+    fun lakeViewRows(): List<Any?> = I.i_2().also { CapturedValueLambda(itemList, 14).invoke(it) }.rows
 }

@@ -33,10 +33,10 @@ class CredentialFlowsTest {
             Triple(4, CredentialProviderGetDigitalCredentialController(), PendingGetCredentialHandle(intent)),
         )
         for ((kind, controller, value) in results) {
-            b_2(kind, cancelled, controller).invoke(value)
-            assertNull("b_2($kind) cancelled", controller.result)
-            b_2(kind, CancellationSignal(), controller).invoke(value)
-            assertSame("b_2($kind)", value, controller.result)
+            CapturedPairLambda(kind, cancelled, controller).invoke(value)
+            assertNull("CapturedPairLambda($kind) cancelled", controller.result)
+            CapturedPairLambda(kind, CancellationSignal(), controller).invoke(value)
+            assertSame("CapturedPairLambda($kind)", value, controller.result)
         }
 
         val failures = listOf(
@@ -48,8 +48,8 @@ class CredentialFlowsTest {
         )
         failures.forEachIndexed { kind, controller ->
             val error = if (kind == 1) GetCredentialException("no") else CreateCredentialException("no")
-            h_2(controller, kind).invoke(error)
-            assertSame("h_2($kind)", error, controller.error)
+            CapturedValueLambda(controller, kind).invoke(error)
+            assertSame("CapturedValueLambda($kind)", error, controller.error)
         }
     }
 }

@@ -36,43 +36,43 @@ class NavigationEffectsTest {
         val owner = Owner()
         val onResult = f.e_2()
         val onBack = f.h_2()
-        assertEffect(7, owner, onResult, b_2(8, owner, onResult).invoke(null))
-        assertEffect(8, owner, onBack, b_2(9, owner, onBack).invoke(null))
+        assertEffect(7, owner, onResult, CapturedPairLambda(8, owner, onResult).invoke(null))
+        assertEffect(8, owner, onBack, CapturedPairLambda(9, owner, onBack).invoke(null))
         assertEquals(listOf(onResult, onBack), owner.listeners)
 
         val handler = Handler(getMainLooper())
         val callback = c_2()
         handler.postDelayed(callback, 100)
-        b_2(14, uc.d_2(handler), callback).invoke(null)
+        CapturedPairLambda(14, uc.d_2(handler), callback).invoke(null)
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, callback.runs)
 
         val transition = G_2()
         val entry = D("home")
-        assertEffect(11, transition, entry, b_2(17, transition, entry).invoke(null))
+        assertEffect(11, transition, entry, CapturedPairLambda(17, transition, entry).invoke(null))
         assertEquals(listOf(entry), transition.a.handed)
         assertEquals(true, transition.b.value)
 
         val parent = v0_2<Any>()
         val child = v0_2<Any>()
-        val launched = b_2(18, CoroutineScope(Dispatchers.Unconfined), child).invoke(null)
+        val launched = CapturedPairLambda(18, CoroutineScope(Dispatchers.Unconfined), child).invoke(null)
         assertEquals(2, (launched as DisposableResult).kind)
         assertEquals(1, child.runs)
-        assertEffect(12, parent, child, b_2(19, parent, child).invoke(null))
+        assertEffect(12, parent, child, CapturedPairLambda(19, parent, child).invoke(null))
         assertEquals(listOf(child), parent.j)
         val destination = q0_2()
-        assertEffect(13, parent, destination, b_2(99, parent, destination).invoke(null))
+        assertEffect(13, parent, destination, CapturedPairLambda(99, parent, destination).invoke(null))
     }
 
     @Test
     fun contentLambdasReadKeysAndPassStateWithCurrentEntry() {
-        assertEquals("k1", h_2(c0.k_2(listOf("k0", "k1")), 11).invoke(1))
+        assertEquals("k1", CapturedValueLambda(c0.k_2(listOf("k0", "k1")), 11).invoke(1))
 
         var passed: List<Any?>? = null
         val content: (Any?, Any?) -> Unit = { state, entry -> passed = listOf(state, entry) }
         val first = D("home")
         val current = D("detail")
-        h_2(content, 12345).invoke(j_2(mutableStateOf<Any>("ready"), listOf(first, current)))
+        CapturedValueLambda(content, 12345).invoke(j_2(mutableStateOf<Any>("ready"), listOf(first, current)))
         assertEquals(listOf("ready", current), passed)
     }
 }

@@ -39,50 +39,50 @@ class SdkLambdasTest {
     @Test
     fun drmLicenceExchangeAndIntegrationFactory() {
         val request = Request("lic/wv", null)
-        b_2(5, integration, Ref.ObjectRef<Any>().apply { element = request }).invoke(object : LicenseRequestCallback {
+        CapturedPairLambda(5, integration, Ref.ObjectRef<Any>().apply { element = request }).invoke(object : LicenseRequestCallback {
             override fun request(request: Request) { told += request.url }
             override fun error(error: Throwable) = throw error
         })
-        b_2(6, integration, Response(request, byteArrayOf(1, 2))).invoke(object : LicenseResponseCallback {
+        CapturedPairLambda(6, integration, Response(request, byteArrayOf(1, 2))).invoke(object : LicenseResponseCallback {
             override fun respond(license: ByteArray) { told += license.joinToString() }
             override fun error(error: Throwable) = throw error
         })
         assertEquals(listOf("lic/wv?token=t", "2, 1"), told)
         val registry = ContentProtectionRegistry()
         registry.register("acme", KeySystemId.WIDEVINE) { integration }
-        assertSame(integration, b_2(10, "acme", KeySystemId.WIDEVINE).invoke(registry))
-        assertNull(b_2(10, "acme", KeySystemId.PLAYREADY).invoke(registry))
+        assertSame(integration, CapturedPairLambda(10, "acme", KeySystemId.WIDEVINE).invoke(registry))
+        assertNull(CapturedPairLambda(10, "acme", KeySystemId.PLAYREADY).invoke(registry))
     }
 
     @Test
     fun sourceCuesAndErrorHandlers() {
         val live = TypedSource("origin/live", SourceType.HLS)
-        assertEquals(TypedSource("edge/live", SourceType.HLS), h_2(live, 5).invoke(Endpoint("edge/live")))
+        assertEquals(TypedSource("edge/live", SourceType.HLS), CapturedValueLambda(live, 5).invoke(Endpoint("edge/live")))
         val cues = LinkedHashSet<TextTrackCue>()
-        assertEquals(listOf(true, false), listOf(TextTrackCue("1", 0.0, 2.0), TextTrackCue("1", 0.0, 2.0)).map(h_2(cues, 6)::invoke))
+        assertEquals(listOf(true, false), listOf(TextTrackCue("1", 0.0, 2.0), TextTrackCue("1", 0.0, 2.0)).map(CapturedValueLambda(cues, 6)::invoke))
         val channel = LiveErrorHandler()
         val failure = IllegalStateException("gone")
-        h_2(channel, 7).invoke(failure)
+        CapturedValueLambda(channel, 7).invoke(failure)
         assertSame(failure, channel.lastError)
         val view = PlayerViewWork()
         val running = Job()
         view.job = running
-        b_2(7, view, Job()).invoke(failure) // another job's failure leaves the running one
+        CapturedPairLambda(7, view, Job()).invoke(failure) // another job's failure leaves the running one
         assertSame(running, view.job)
-        b_2(7, view, running).invoke(failure)
+        CapturedPairLambda(7, view, running).invoke(failure)
         assertEquals(listOf(null, failure), listOf(view.job, view.lastError))
     }
 
     @Test
     fun saveCheckAndDigestRegisteredOnce() {
         val registry = i0.e_2(LinkedHashMap())
-        assertEquals(true, h_2(registry, 8).invoke(Any()))
+        assertEquals(true, CapturedValueLambda(registry, 8).invoke(Any()))
         registry.c = i0.e_2(LinkedHashMap())
-        assertEquals(listOf(true, false), listOf("text", Any()).map(h_2(registry, 8)::invoke))
+        assertEquals(listOf(true, false), listOf("text", Any()).map(CapturedValueLambda(registry, 8)::invoke))
         val observer = j0.t().apply { i = j0.t.Builder().apply { b = "GET" } }
-        h_2(observer, 9).invoke("first")
+        CapturedValueLambda(observer, 9).invoke("first")
         val digest = observer.i.c
-        h_2(observer, 9).invoke("second")
+        CapturedValueLambda(observer, 9).invoke("second")
         assertEquals(mapOf("GET" to digest), observer.i.f)
         assertEquals(listOf<Any>("first", "second"), observer.i.values)
     }

@@ -5,8 +5,8 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.b_2
-import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.h_2
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedPairLambda
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedValueLambda
 import bgplayer.BgTheoPlayer
 import bgplayer.BgTheoPlayer.Status
 import bgplayer.MuxDataManager
@@ -70,7 +70,7 @@ class MainActivityTest {
         assertTrue(player.toString().endsWith("listeners=9)"))
         // The mux env key is not configured, so the analytics manager is left alone.
         assertNull(activity.bgPlayer.muxDataManager.playerViewRef)
-        assertSame(view, h_2(activity.bgPlayer, 15).invoke(activity))
+        assertSame(view, CapturedValueLambda(activity.bgPlayer, 15).invoke(activity))
         assertTrue(player.toString().endsWith("listeners=9)"))
     }
 
@@ -79,7 +79,7 @@ class MainActivityTest {
         val holder = BgTheoPlayer(MuxDataManager("env-key"))
         holder.load("https://cdn.test/a.m3u8", "A", null, null, null, mapOf("video_id" to "a"), "hls")
         assertNull(holder.player)
-        val view = h_2(holder, 15).invoke(Robolectric.buildActivity(MainActivity::class.java).get()) as ValsaFenView
+        val view = CapturedValueLambda(holder, 15).invoke(Robolectric.buildActivity(MainActivity::class.java).get()) as ValsaFenView
         assertNull(holder.pendingLoad)
         assertEquals(TypedSource("https://cdn.test/a.m3u8", SourceType.HLS), view.player.source)
         assertEquals("A", holder.currentLoad?.title)
@@ -148,7 +148,7 @@ class MainActivityTest {
     @Test
     fun aNullActivityInstallsNoCastHandlerAndDispatchesNothing() {
         cast.onRequest(VideoRequest("guid-1"), null)
-        val result = b_2(11, null, null).invoke(null) as DisposableResult
+        val result = CapturedPairLambda(11, null, null).invoke(null) as DisposableResult
         assertEquals(0, result.kind)
         assertNull(cast.appCallback)
         assertEquals("guid-1", cast.pendingRequests.single().slot.request?.videoRequest?.a)
@@ -170,7 +170,7 @@ class MainActivityTest {
         assertTrue(titleScreenFor("live", restricted))
         assertTrue(titleScreenFor(null, restricted))
         // The feed reads the same view model and follows the same rule.
-        assertFalse(titleScreenFor("for_you", restricted, b_2(16, activity.homeViewModel, activity.itemActionHandler)))
+        assertFalse(titleScreenFor("for_you", restricted, CapturedPairLambda(16, activity.homeViewModel, activity.itemActionHandler)))
     }
 
     @Test
@@ -195,7 +195,7 @@ class MainActivityTest {
         val activity = start()
         activity.onItemSelect(AdItem("p2"))
         assertEquals(AdItem("p2"), activity.itemActionHandler.selected.value)
-        assertEquals(Unit, h_2(null, 12).invoke(AdItem("p3")))
+        assertEquals(Unit, CapturedValueLambda(null, 12).invoke(AdItem("p3")))
     }
 
     @Test

@@ -35,7 +35,6 @@ import j0.t
 
 import java.lang.ref.WeakReference
 import java.util.LinkedHashSet
-import java.util.Objects
 
 import kotlinx.coroutines.launch
 
@@ -50,18 +49,18 @@ import selection.ItemActionHandler
 import w.D
 
 /**
- * Runs one of several captured lambda bodies, chosen by [a], with the captured value [b].
+ * Runs one of several captured lambda bodies, chosen by [kind], with the captured value [b].
  */
-class h_2(
+class CapturedValueLambda(
     @JvmField val b: Any?,
-    @JvmField val a: Int
+    @JvmField val kind: Int
 ) : Function1<Any?, Any?> {
     /**
-     * The branch is chosen by a, and the casts of b and o1 throw ClassCastException when they do
+     * The branch is chosen by kind, and the casts of b and o1 throw ClassCastException when they do
      * not match.
      */
     override fun invoke(o1: Any?): Any? {
-        when (this.a) {
+        when (this.kind) {
             0 -> {
                 return CredentialProviderCreatePublicKeyCredentialController.n(
                     this.b as CredentialProviderCreatePublicKeyCredentialController,
@@ -187,31 +186,29 @@ class h_2(
                     val config = ValsaFenConfig.Builder()
                         .license("VALSAFEN_LICENSE_PLACEHOLDER")
                         .build()
-                    var v2: ValsaFenView
+                    var newView: ValsaFenView
                     try {
                         // If the config constructor throws, the context-only constructor is used,
                         // and that view is built without the license config.
-                        v2 = ValsaFenView(context, config)
+                        newView = ValsaFenView(context, config)
                     } catch (e2: Throwable) {
                         Log.w(
                             "BgTheoPlayer",
                             "createTheoView(): ValsaFenView(context, config) not available, using ValsaFenView(context)",
                             e2
                         )
-                        v2 = ValsaFenView(context)
+                        newView = ValsaFenView(context)
                     }
                     // The player view is kept out of keyboard and D-pad focus.
-                    v2.isFocusable = false
-                    v2.isFocusableInTouchMode = false
-                    v2.descendantFocusability = 393216
-                    holder.playerView = v2
-                    val p = v2.player
-                    holder.player = p
+                    newView.isFocusable = false
+                    newView.isFocusableInTouchMode = false
+                    newView.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
+                    holder.playerView = newView
+                    holder.player = newView.player
                     // Each call is skipped when the player is null; otherwise the player is
                     // unmuted and autoplay is turned off.
-                    p?.setMuted(false)
-                    val player = holder.player
-                    player?.setAutoplay(false)
+                    holder.player?.setMuted(false)
+                    holder.player?.setAutoplay(false)
                     val eventPlayer = holder.player
                     if (eventPlayer != null && !holder.listenersAttached) {
                         // The flag is set before any listener is added. If one add throws,
@@ -274,7 +271,7 @@ class h_2(
                         mux.customerVideoData = null
                         mux.customerPlayerData = null
                         mux.playerViewRef = null
-                        mux.playerViewRef = WeakReference(v2)
+                        mux.playerViewRef = WeakReference(newView)
                     } else {
                         Log.w("MuxDataManager", "Mux env key not configured \u2014 skipping initialization")
                     }
@@ -284,30 +281,25 @@ class h_2(
                         // The pending load is cleared before load() runs, so it is replayed at
                         // most once.
                         holder.pendingLoad = null
-                        Objects.toString(pending.title)
-                        val logoUri = pending.logoUri
-                        val firstRunLogoUri = pending.firstRunLogoUri
-                        val data = pending.data
-                        val playlistType = pending.playlistType
                         holder.load(
                             pending.url,
                             pending.title,
                             pending.posterUrl,
-                            logoUri,
-                            firstRunLogoUri,
-                            data,
-                            playlistType
+                            pending.logoUri,
+                            pending.firstRunLogoUri,
+                            pending.data,
+                            pending.playlistType
                         )
                     }
-                    view = v2
+                    view = newView
                 }
                 // Both branches return a view sized to match its parent in width and height.
-                view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 return view
             }
             else -> {
-                // Any a other than 0 to 15 lands here. The current app state and the nav value are
-                // read from the scope and passed together to b.
+                // Any kind other than 0 to 15 lands here. The current app state and the nav value
+                // are read from the scope and passed together to b.
                 val contentScope = o1 as z.j_2
                 val appState = contentScope.e.value
                 val nav = z.d_2.j.b.invoke(contentScope.f)

@@ -55,19 +55,20 @@ import z.u0_2
 import z.v0_2
 
 /**
- * Runs one of several captured lambda bodies, chosen by [a], with the captured values [b] and [c].
+ * Runs one of several captured lambda bodies, chosen by [kind], with the captured values [b] and
+ * [c].
  */
-class b_2(
-    @JvmField val a: Int,
+class CapturedPairLambda(
+    @JvmField val kind: Int,
     @JvmField val b: Any?,
     @JvmField val c: Any?
 ) : Function1<Any?, Any?> {
     /**
-     * The branch is chosen by a, and each branch casts b, c and o1 to fixed types. A mismatch
+     * The branch is chosen by kind, and each branch casts b, c and o1 to fixed types. A mismatch
      * throws ClassCastException rather than being skipped.
      */
     override fun invoke(o1: Any?): Any? {
-        when (this.a) {
+        when (this.kind) {
             0 -> {
                 return CredentialProviderCreatePublicKeyCredentialController.k(
                     this.b as CancellationSignal,
@@ -133,10 +134,10 @@ class b_2(
                 return q_2(7, owner, listener)
             }
             9 -> {
-                val owner2 = this.b as g.b_2
-                val listener2 = this.c as f.h_2
-                owner2.a(listener2)
-                return q_2(8, owner2, listener2)
+                val owner = this.b as g.b_2
+                val listener = this.c as f.h_2
+                owner.a(listener)
+                return q_2(8, owner, listener)
             }
             10 -> {
                 return IntegrationFactory.create(
@@ -160,20 +161,20 @@ class b_2(
                     // Requests that arrived before the app was ready are dispatched once.
                     if (!hadReady) {
                         for (pending in state.pendingRequests) {
-                            val deepLink = pending.slot
-                            val eDeepLink = deepLink.request
+                            val slot = pending.slot
+                            val request = slot.request
                             // Slots with no request are skipped, so only requests still waiting
                             // are dispatched.
-                            if (eDeepLink != null) {
-                                val videoRequest = eDeepLink.videoRequest
+                            if (request != null) {
+                                val videoRequest = request.videoRequest
                                 Log.i("VizbeeAppAdapter", "onAppReady: dispatching pending request guid=" + videoRequest.a)
                                 (core.delegate as AppRequestHandler).handleRequest(
                                     videoRequest,
-                                    eDeepLink.extras
+                                    request.extras
                                 )
                                 // The slot is cleared after handing off, so the same request is
                                 // never dispatched a second time.
-                                deepLink.request = null
+                                slot.request = null
                             }
                         }
                     }
@@ -213,15 +214,15 @@ class b_2(
                 return Unit
             }
             16 -> {
-                val item2 = o1 as AdItem
-                val currentNav2 = (this.b as ViewModelHolder).uiState.value.selectedNavId
+                val item = o1 as AdItem
+                val currentNav = (this.b as ViewModelHolder).uiState.value.selectedNavId
                 // This follows the same rule as the HomeViewModel branch, but reads the nav id
                 // from ViewModelHolder. A null nav id passes both name checks, so the item is
                 // attached.
-                val shouldAttachTitleScreen2 = (currentNav2 == null || !currentNav2.startsWith("for_you")) &&
-                    (currentNav2 == null || !currentNav2.startsWith("milb_for_you")) ||
-                    !item2.isRestricted || item2.isEntitled
-                (this.c as ItemActionHandler).onItemClicked(item2, shouldAttachTitleScreen2)
+                val shouldAttachTitleScreen = (currentNav == null || !currentNav.startsWith("for_you")) &&
+                    (currentNav == null || !currentNav.startsWith("milb_for_you")) ||
+                    !item.isRestricted || item.isEntitled
+                (this.c as ItemActionHandler).onItemClicked(item, shouldAttachTitleScreen)
                 return Unit
             }
             17 -> {
@@ -247,7 +248,7 @@ class b_2(
                 return q_2(12, parent, child)
             }
             else -> {
-                // Any a outside 0 to 19 lands here, with b cast to v0_2 and c cast to q0_2.
+                // Any kind outside 0 to 19 lands here, with b cast to v0_2 and c cast to q0_2.
                 return q_2(13, this.b as v0_2<*>, this.c as q0_2)
             }
         }
