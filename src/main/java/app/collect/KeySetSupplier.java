@@ -1,7 +1,5 @@
 package app.collect;
 
-import java.util.Set;
-
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -18,16 +16,13 @@ public final class KeySetSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Set set;
         // Kind 0 pairs the first map's key set with firstKeys; every other kind uses the second
         // map with secondKeys.
         switch (this.kind) {
             case 0:
-                set = this.maps.firstMap.keySet();
-                return SetsKt.plus(set, (Iterable) this.keySource.firstKeys());
+                return SetsKt.plus(this.maps.firstMap.keySet(), this.keySource.firstKeys());
             default:
-                set = this.maps.secondMap.keySet();
-                return SetsKt.plus(set, (Iterable) this.keySource.secondKeys());
+                return SetsKt.plus(this.maps.secondMap.keySet(), this.keySource.secondKeys());
         }
     }
 }

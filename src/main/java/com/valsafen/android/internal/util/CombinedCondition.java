@@ -14,19 +14,16 @@ public final class CombinedCondition implements Condition {
 
     @Override // com.valsafen.android.internal.util.Condition
     public final boolean check(Object value) {
-        boolean b3;
         // Both branches short-circuit, so c2 is only evaluated when c1 alone does not settle the
         // result.
         switch (this.kind) {
             case 0:
-                b3 = this.c1.check(value);
-                if (!b3) {
+                if (!this.c1.check(value)) {
                     return this.c2.check(value);
                 }
                 return true;
             default:
-                b3 = this.c1.check(value);
-                if (b3) {
+                if (this.c1.check(value)) {
                     return this.c2.check(value);
                 }
                 return false;

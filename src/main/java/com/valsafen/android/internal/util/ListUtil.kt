@@ -68,7 +68,7 @@ fun <T> Collection<T>.containsExact(value: T): Boolean {
  */
 fun <T, R : Comparable<R>> CopyOnWriteArrayList<T>.sortBySafe(selector: (T) -> R?) {
     // compareValues orders null selector results before non-null ones.
-    this.sortWithSafe(Comparator<T> { p0, p1 -> return@Comparator compareValues(selector.invoke(p0), selector.invoke(p1)) })
+    this.sortWithSafe(Comparator<T> { a, b -> compareValues(selector(a), selector(b)) })
 }
 
 /**
