@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.util
 
 import com.valsafen.android.internal.timerange.TimeRange
-import com.valsafen.android.internal.timerange.TimeRanges2
+import com.valsafen.android.ui.TimeRanges
 import kotlin.math.max
 import kotlin.math.min
 
@@ -288,7 +288,7 @@ class LongRangeList(private val ranges: List<LongRange>) :
      * Bounds equal to Long.MIN_VALUE or Long.MAX_VALUE become infinite and are flagged as absent.
      * Others are divided by timescale, so [2000,5000] with timescale 1000.0 gives 2.0 to 5.0.
      */
-    fun toTimeRanges(timescale: Double = 1.0): TimeRanges2 {
+    fun toTimeRanges(timescale: Double = 1.0): TimeRanges {
         val adjustedRanges = ranges.map { longRange ->
             val hasStart = longRange.start != Long.MIN_VALUE
             val hasEnd = longRange.endInclusive != Long.MAX_VALUE
@@ -304,7 +304,7 @@ class LongRangeList(private val ranges: List<LongRange>) :
             }
             TimeRange(start, end, hasStart, hasEnd)
         }
-        return TimeRanges2(adjustedRanges)
+        return TimeRanges(adjustedRanges)
     }
 
     override fun equals(other: Any?): Boolean {
