@@ -7,6 +7,7 @@ import android.os.CancellationSignal
 import android.util.Log
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.c_2
@@ -182,11 +183,11 @@ class CapturedPairLambda(
                 return DisposableResult(0)
             }
             12 -> {
-                val graphicsLayerScope = o1 as s0.J_2
+                val graphicsLayerScope = o1 as GraphicsLayerScope
                 // The value is 18f while the flag state holds true, and 0f otherwise.
-                graphicsLayerScope.n(if ((this.c as MutableState<*>).value as Boolean) 18.0f else 0.0f)
-                graphicsLayerScope.g(true)
-                graphicsLayerScope.q(this.b as M.e_2)
+                graphicsLayerScope.shadowElevation = if ((this.c as MutableState<*>).value as Boolean) 18.0f else 0.0f
+                graphicsLayerScope.clip = true
+                graphicsLayerScope.shape = this.b as M.e_2
                 return Unit
             }
             13 -> {

@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedPairLambda
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CapturedValueLambda
 import bgplayer.BgTheoPlayer
@@ -277,7 +278,7 @@ class MainActivityTest {
     fun aFocusedCardIsRaisedAndClippedToItsShape() {
         val activity = start()
         val focused = mutableStateOf(true)
-        val layer = s0.J_2()
+        val layer = GraphicsLayerScope()
         activity.cardLayer(focused).invoke(layer)
         assertEquals(18f, layer.shadowElevation, 0f)
         assertTrue(layer.clip)
