@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.ViewGroup
 
 import androidx.compose.ui.focus.FocusRequester
-
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
